@@ -30,15 +30,15 @@ public final /* synthetic */ class av$$ExternalSyntheticApiModelOutline1 {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static /* synthetic */ TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static /* synthetic */ TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
-     * Needs API 27; the loader searches str's paths before its parent.
+     * Needs API 27; the loader searches dexPath before its parent.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ void m_7() {
@@ -47,7 +47,7 @@ public final /* synthetic */ class av$$ExternalSyntheticApiModelOutline1 {
     /**
      * Needs API 28.
      */
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 }
